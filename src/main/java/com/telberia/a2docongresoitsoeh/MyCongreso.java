@@ -14,7 +14,7 @@ public class MyCongreso extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_congreso);
-        mProgress = (ProgressBar) findViewById(R.id.progress_bae);
+        mProgress = findViewById(R.id.progress_bae);
         final Intent intento = new Intent (this,MyFechas.class);
 
         new Handler().postDelayed(new Runnable(){

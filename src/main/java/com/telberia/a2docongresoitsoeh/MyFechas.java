@@ -12,7 +12,7 @@ public class MyFechas extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_fechas);
-        RelativeLayout activity = (RelativeLayout) findViewById(R.id.content);
+        RelativeLayout activity = findViewById(R.id.content);
 
 
     }
